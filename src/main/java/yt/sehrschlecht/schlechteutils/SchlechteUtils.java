@@ -1,0 +1,4 @@
+package yt.sehrschlecht.schlechteutils;
+
+public class SchlechteUtils {
+}
